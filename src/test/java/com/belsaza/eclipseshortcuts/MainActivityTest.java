@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
-import android.widget.ListView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,9 +16,8 @@ public class MainActivityTest {
 	@Test
 	public void tapShowsCategoryPage() {
 		MainActivity main = Robolectric.setupActivity(MainActivity.class);
-		ListView list = main.getListView();
-		assertEquals(7, list.getCount());
-		list.performItemClick(null, 2, 2);
+		assertEquals("More shortcut keys ", main.getListView().getItemAtPosition(6).toString());
+		main.getListView().performItemClick(null, 2, 2);
 		Intent next = shadowOf(main).getNextStartedActivity();
 		assertEquals(WebActivity.class.getName(), next.getComponent().getClassName());
 		WebActivity web = Robolectric.buildActivity(WebActivity.class, next).setup().get();
